@@ -1,0 +1,18 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+
+	String value();
+
+	@interface EventBusSubscriber {
+
+		Bus bus();
+
+		enum Bus {
+			MOD
+		}
+
+	}
+
+}
